@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.coolpeopletradingcardgame.CoolPeopleTradingCardGameMod;
 import net.mcreator.coolpeopletradingcardgame.init.CoolPeopleTradingCardGameModItems;
 import net.mcreator.coolpeopletradingcardgame.init.CoolPeopleTradingCardGameModTabs;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -23,8 +24,13 @@ public class Main {
 		CoolPeopleTradingCardGameModItems.REGISTRY.getEntries().forEach(entry -> ids.put(entry.get(), entry.getId()));
 		for (DeferredHolder<CreativeModeTab, ? extends CreativeModeTab> entry : CoolPeopleTradingCardGameModTabs.REGISTRY.getEntries()) {
 			CreativeModeTab tab = entry.get();
-			System.out.println(entry.getId() + " \"" + tab.getDisplayName().getString() + "\" after " + tab.getTabsBefore() + " icon " + ids.get(tab.getIconItem().getItem()));
-			tab.getDisplayItems().forEach(item -> System.out.println("\t" + ids.get(item)));
+			System.out.println(entry.getId() + " \"" + tab.getDisplayName().getString() + "\" after " + tab.getTabsBefore() + " icon " + describe(ids, tab.getIconItem().getItem()));
+			tab.getDisplayItems().forEach(item -> System.out.println("\t" + describe(ids, item)));
 		}
+	}
+
+	private static String describe(Map<Item, ResourceLocation> ids, Item item) {
+		ResourceLocation id = ids.get(item);
+		return id + " \"" + Component.translatable("item." + id.namespace() + "." + id.path()).getString() + "\"";
 	}
 }
