@@ -8,8 +8,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 public class Component {
+	private static final Map<String, JsonObject> LANGUAGES = new HashMap<>();
 	private final String key;
 
 	private Component(String key) {
@@ -22,12 +25,16 @@ public class Component {
 
 	public String getString() {
 		String[] parts = key.split("\\.");
-		InputStream in = parts.length < 2 ? null : Component.class.getResourceAsStream("/assets/" + parts[1] + "/lang/en_us.json");
+		JsonObject lang = parts.length < 2 ? new JsonObject() : LANGUAGES.computeIfAbsent(parts[1], Component::load);
+		return lang.has(key) ? lang.get(key).getAsString() : key;
+	}
+
+	private static JsonObject load(String namespace) {
+		InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
 		if (in == null)
-			return key;
+			return new JsonObject();
 		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			JsonObject lang = JsonParser.parseReader(reader).getAsJsonObject();
-			return lang.has(key) ? lang.get(key).getAsString() : key;
+			return JsonParser.parseReader(reader).getAsJsonObject();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

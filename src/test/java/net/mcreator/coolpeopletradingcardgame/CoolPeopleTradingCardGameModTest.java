@@ -64,9 +64,10 @@ class CoolPeopleTradingCardGameModTest {
 	void listsEveryItemButTheIconsOnceAndCombosOnlyInTheirTab() {
 		List<Item> listed = new ArrayList<>();
 		for (DeferredHolder<CreativeModeTab, ? extends CreativeModeTab> tab : CoolPeopleTradingCardGameModTabs.REGISTRY.getEntries()) {
-			for (Item item : tab.get().getDisplayItems())
+			List<Item> items = tab.get().getDisplayItems();
+			for (Item item : items)
 				assertEquals(tab == CPTCG_COMBOS, item.getClass().getSimpleName().endsWith("ComboCardItem"));
-			listed.addAll(tab.get().getDisplayItems());
+			listed.addAll(items);
 		}
 		List<Item> others = new ArrayList<>(CoolPeopleTradingCardGameModItems.REGISTRY.getEntries().stream().map(DeferredHolder::get).toList());
 		others.removeAll(List.of(CPTCGITEM.get(), OBJECTCARDSICON.get(), COMBOCARDICON.get()));
